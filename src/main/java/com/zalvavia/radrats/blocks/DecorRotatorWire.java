@@ -1,0 +1,63 @@
+package com.zalvavia.radrats.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same facing-to-shape lookup as DecorRotator, but built with different block properties and a
+ * sound type.
+ */
+public class DecorRotatorWire extends HorizontalDirectionalBlock {
+    public VoxelShape NORTH;
+    public VoxelShape EAST;
+    public VoxelShape SOUTH;
+    public VoxelShape WEST;
+
+    /**
+     * Unlike DecorRotator, no default state is registered here. A subclass that needs a default
+     * facing must set it itself, as WireDoor does.
+     */
+    public DecorRotatorWire(VoxelShape n, VoxelShape e, VoxelShape s, VoxelShape w) {
+        super(Properties.m_60926_(Blocks.f_50184_).m_60918_(SoundType.f_56728_)
+                .m_60955_().m_60978_(0.5f));
+        NORTH = n;
+        EAST = e;
+        SOUTH = s;
+        WEST = w;
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        return this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_());
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
+        pBuilder.m_61104_(f_54117_);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // Facing values other than the four listed fall back to NORTH.
+        switch (pState.m_61143_(f_54117_)) {
+            case NORTH: default: return NORTH;
+            case EAST: return EAST;
+            case SOUTH: return SOUTH;
+            case WEST: return WEST;
+        }
+    }
+
+    @Override
+    public VoxelShape m_5939_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        return super.m_5939_(pState, pLevel, pPos, pContext);
+    }
+}
