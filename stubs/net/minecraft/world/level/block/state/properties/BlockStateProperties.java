@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockStateProperties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+    public static final BooleanProperty f_61446_ = new BooleanProperty("open");
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public void register(ResourceLocation key, V value) { entries.put(key, value); }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
