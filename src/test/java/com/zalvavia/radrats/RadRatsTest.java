@@ -35,7 +35,7 @@ public class RadRatsTest {
     }
 
     private static BlockState place(String name, Level level, Direction look, double x, double z) {
-        return block(name).m_5573_(new BlockPlaceContext(level, POS, look, new Vec3(3 + x, 64, -2 + z)));
+        return block(name).m_5573_(new BlockPlaceContext(level, POS, look, new Vec3(POS.m_123341_() + x, 64, POS.m_123343_() + z)));
     }
 
     @Test
