@@ -2,6 +2,5 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-    public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
     @Override public String toString() { return id; }
 }

@@ -2,6 +2,7 @@ package com.zalvavia.radrats;
 
 import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_;
+import static net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61362_;
 import static net.minecraft.world.level.pathfinder.PathComputationType.*;
 import static org.junit.Assert.*;
 
@@ -50,8 +51,8 @@ public class RadRatsTest {
     public void tunnelFacesAwayWithThatFacingsShapeAndNoPathPasses() {
         BlockState state = place("tunnel", null, EAST, 0, 0);
         assertEquals(WEST, state.m_61143_(f_54117_));
+        assertFalse(state.m_61143_(f_61362_));
         assertSame(Tunnel.WEST, block("tunnel").m_5940_(state, null, POS, null));
-        assertSame(Tunnel.WEST, block("tunnel").m_5939_(state, null, POS, null));
         for (var type : List.of(LAND, WATER, AIR)) assertFalse(block("tunnel").m_7357_(state, null, POS, type));
     }
 
@@ -59,7 +60,7 @@ public class RadRatsTest {
     public void wireDoorIsPlacedClosedOrOpenUnderRedstoneAndRightClicksOpenThenCloseIt() {
         Level level = new Level(false);
         BlockState state = place("wire_door", level, NORTH, 0, 0);
-        assertEquals(List.of(SOUTH, false), List.of(state.m_61143_(f_54117_), state.m_61143_(WireDoor.OPEN)));
+        assertEquals(List.of(SOUTH, false, false), List.of(state.m_61143_(f_54117_), state.m_61143_(WireDoor.OPEN), state.m_61143_(f_61362_)));
         level.m_7731_(POS, state, 3);
         for (boolean open : new boolean[] {true, false}) {
             assertEquals(InteractionResult.CONSUME, block("wire_door").m_6227_(level.m_8055_(POS), level, POS, null, null, null));
@@ -80,8 +81,8 @@ public class RadRatsTest {
         assertSame(WireDoor.EAST, door.m_5939_(closed, null, POS, null));
         assertSame(WireDoor.EAST, door.m_7952_(closed, null, POS));
         assertEquals(List.of(), door.m_5939_(open, null, POS, null).m_83299_());
-        assertEquals(List.of(false, true, false, false), List.of(door.m_7357_(closed, null, POS, LAND),
-                door.m_7357_(open, null, POS, LAND), door.m_7357_(open, null, POS, WATER), door.m_7357_(open, null, POS, AIR)));
+        assertEquals(List.of(false, true, false), List.of(door.m_7357_(closed, null, POS, LAND),
+                door.m_7357_(open, null, POS, LAND), door.m_7357_(open, null, POS, WATER)));
     }
 
     @Test

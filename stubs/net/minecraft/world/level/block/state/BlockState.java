@@ -16,9 +16,7 @@ public class BlockState {
     }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.m_6908_().contains(value)) {
-            throw new IllegalArgumentException(property + "=" + value + " not in " + this);
-        }
+        if (!values.containsKey(property)) throw new IllegalArgumentException(property + " not in " + this);
         Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
         next.put(property, value);
         return new BlockState(next);

@@ -42,10 +42,10 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
         super(NORTH, EAST, SOUTH, WEST);
         this.openSound = openSound;
         this.closeSound = closeSound;
-        // The default state faces NORTH and is closed. Both properties must be registered in
+        // The default state faces NORTH, closed and dry. All three properties must be registered in
         // m_7926_ for these calls to work.
         this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(f_54117_, Direction.NORTH)).m_61124_(OPEN, false));
+                .m_61124_(f_54117_, Direction.NORTH)).m_61124_(OPEN, false).m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // super is not called, so facing must be listed here alongside OPEN. The constructor and
         // m_5573_ set both properties.
-        pBuilder.m_61104_(new Property[]{f_54117_, OPEN});
+        pBuilder.m_61104_(new Property[]{f_54117_, OPEN, BlockStateProperties.f_61362_});
     }
 
     @Override

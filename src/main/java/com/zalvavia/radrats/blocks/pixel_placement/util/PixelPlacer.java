@@ -6,7 +6,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -21,7 +20,7 @@ public abstract class PixelPlacer extends HorizontalDirectionalBlock {
     public static final IntegerProperty PIXEL_X = IntegerProperty.m_61631_("pixel_x", 0, 15);
     public static final IntegerProperty PIXEL_Z = IntegerProperty.m_61631_("pixel_z", 0, 15);
 
-    public PixelPlacer(BlockBehaviour.Properties pProperties) {
+    public PixelPlacer(Properties pProperties) {
         super(pProperties);
     }
 
