@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
@@ -44,8 +43,8 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
         this.closeSound = closeSound;
         // The default state faces NORTH, closed and dry. All three properties must be registered in
         // m_7926_ for these calls to work.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(f_54117_, Direction.NORTH)).m_61124_(OPEN, false).m_61124_(BlockStateProperties.f_61362_, false));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(f_54117_, Direction.NORTH).m_61124_(OPEN, false).m_61124_(BlockStateProperties.f_61362_, false));
     }
 
     @Override
@@ -83,7 +82,7 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
         // Only LAND path checks follow OPEN. Every other path type treats the door as blocked.
         switch (pType) {
             case LAND:
-                return (Boolean)pState.m_61143_(OPEN);
+                return pState.m_61143_(OPEN);
             default:
                 return false;
         }
@@ -98,7 +97,7 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
         // super is not called, so facing must be listed here alongside OPEN. The constructor and
         // m_5573_ set both properties.
-        pBuilder.m_61104_(new Property[]{f_54117_, OPEN, BlockStateProperties.f_61362_});
+        pBuilder.m_61104_(f_54117_, OPEN, BlockStateProperties.f_61362_);
     }
 
     @Override
