@@ -60,21 +60,17 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
 
         // This is read after the write, so it holds the new state: opening plays openSound and
         // closing plays closeSound. Pitch is r * 0.1 + 0.9, so r = 0.5 gives 0.95.
-        boolean flag = pState.m_61143_(OPEN);
-        pLevel.m_5594_(pPlayer, pPos, flag ? this.openSound : this.closeSound, SoundSource.BLOCKS, 1.0F, pLevel.m_213780_().m_188501_() * 0.1F + 0.9F);
-        pLevel.m_142346_(pPlayer, flag ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
+        boolean open = pState.m_61143_(OPEN);
+        pLevel.m_5594_(pPlayer, pPos, open ? this.openSound : this.closeSound, SoundSource.BLOCKS, 1.0F, pLevel.m_213780_().m_188501_() * 0.1F + 0.9F);
+        pLevel.m_142346_(pPlayer, open ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
         return InteractionResult.m_19078_(pLevel.f_46443_);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        Level level = pContext.m_43725_();
-        BlockPos pos = pContext.m_8083_();
-        // A newly placed door starts open exactly when this level query at its position returns
-        // true.
-        boolean flag = level.m_276867_(pos);
-        Direction direction = pContext.m_8125_().m_122424_();
-        return this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OPEN, flag);
+        // A newly placed door starts open exactly when a redstone signal reaches its position.
+        boolean powered = pContext.m_43725_().m_276867_(pContext.m_8083_());
+        return this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_()).m_61124_(OPEN, powered);
     }
 
     @Override
@@ -105,8 +101,7 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
         // An open door returns the same collision shape as the default branch, whatever its
         // facing.
         if(pState.m_61143_(OPEN)) return Shapes.m_83040_();
-        Direction facing = pState.m_61143_(f_54117_);
-        switch (facing){
+        switch (pState.m_61143_(f_54117_)){
             case NORTH -> {
                 return NORTH;
             }
@@ -127,8 +122,7 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
 
     @Override
     public VoxelShape m_7952_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
-        Direction facing = pState.m_61143_(f_54117_);
-        switch (facing){
+        switch (pState.m_61143_(f_54117_)){
             case NORTH -> {
                 return NORTH;
             }
