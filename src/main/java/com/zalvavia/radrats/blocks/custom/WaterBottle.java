@@ -22,7 +22,7 @@ public class WaterBottle extends PixelPlacer {
                 .m_60955_());
     }
     @Override
-    public VoxelShape getVoxelShape(Direction Facing) {
+    public VoxelShape getVoxelShape(Direction facing) {
         return SHAPE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class PixelPlacer extends HorizontalDirectionalBlock {
         super(pProperties);
     }
 
-    public abstract VoxelShape getVoxelShape(Direction Facing);
+    public abstract VoxelShape getVoxelShape(Direction facing);
 
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
