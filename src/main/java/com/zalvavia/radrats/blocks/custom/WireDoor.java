@@ -91,8 +91,8 @@ public class WireDoor extends DecorRotatorWire implements SimpleWaterloggedBlock
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        // super is not called, so facing must be listed here alongside OPEN. The constructor and
-        // m_5573_ set both properties.
+        // super is not called, so facing and waterlogged must be listed here alongside OPEN. The
+        // constructor and m_5573_ set facing and OPEN.
         pBuilder.m_61104_(f_54117_, OPEN, BlockStateProperties.f_61362_);
     }
 
